@@ -1,0 +1,5 @@
+// Stand-in for Fabric API's data generation types.
+package net.fabricmc.fabric.api.datagen.v1
+
+class FabricDataGenerator
+interface DataGeneratorEntrypoint { fun onInitializeDataGenerator(fabricDataGenerator: FabricDataGenerator) }
